@@ -1,0 +1,162 @@
+package org.zensaro.gen.reacted.mdir;
+
+import org.ontoware.aifbcommons.collection.ClosableIterator;
+import org.ontoware.rdf2go.exception.ModelRuntimeException;
+import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.model.node.BlankNode;
+import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.URI;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
+import org.ontoware.rdfreactor.runtime.Base;
+import org.ontoware.rdfreactor.runtime.ReactorResult;
+
+/**
+ * Typed view of a GOTD_Remove node. It adds nothing to GraphOpTripleDelta and differs from
+ * GOTDRemoveAndAdd only in RDFS_CLASS.
+ */
+public class GOTDRemove extends GraphOpTripleDelta {
+
+	/**
+	 * This is the rdf:type the static helpers below rely on. Changing it makes them miss data
+	 * already typed with the old URI.
+	 */
+	public final static URI RDFS_CLASS = new URIImpl("http://onto.cogchar.org/onto/201407/MetaDir_OWL2#GOTD_Remove", false);
+	
+	/**
+	 * Empty, so this class declares no property URIs of its own.
+	 */
+	public final static URI[] MANAGED_URIS = new URI[] {
+	};
+
+	/**
+	 * Serial version UID
+	 */
+	private static final long serialVersionUID = -3226076373725564615L;
+
+	/**
+	 * Lets a subclass supply its own class URI. Every public constructor fixes it to RDFS_CLASS.
+	 */
+	protected GOTDRemove(Model model, URI classURI, Resource instanceIdentifier, boolean writeGraphToModelOnChanges) {
+		super(model, classURI, instanceIdentifier, writeGraphToModelOnChanges);
+	}
+
+	
+	public GOTDRemove(Model model, Resource instanceIdentifier, boolean writeGraphToModelOnChanges) {
+		super(model, RDFS_CLASS, instanceIdentifier, writeGraphToModelOnChanges);		
+	}
+
+	
+	public GOTDRemove(Model model, String uri, boolean writeGraphToModelOnChanges) throws ModelRuntimeException {
+		// The string is wrapped with the same unchecked flag as RDFS_CLASS, so it is taken as
+		// given.
+		super(model, RDFS_CLASS, new URIImpl(uri, false), writeGraphToModelOnChanges);
+	}
+
+	
+	/**
+	 * Blank node constructor. If a blank node is reactified, there may be duplicates. This 
+	 * constructor is needed to allow for this. 
+	 * @param model
+	 * @param blankNode
+	 * @param writeGraphToModelOnChanges
+	 */
+	public GOTDRemove(Model model, BlankNode blankNode, boolean writeGraphToModelOnChanges) {
+		super(model, RDFS_CLASS, blankNode, writeGraphToModelOnChanges);
+	}
+
+
+	/**
+	 * Auto-generated constructor creates a new GOTDRemove with a random URI 
+	 * @param model Model containing the instance
+	 * @param writeGraphToModelOnChanges Flag indicating whether the graph automatically writes all changes to the statements to the model  
+	 */
+	public GOTDRemove(Model model, boolean writeGraphToModelOnChanges) {
+		// A fresh identifier is drawn from the model on each call instead of coming from the
+		// caller.
+		super(model, RDFS_CLASS, model.newRandomUniqueURI(), writeGraphToModelOnChanges);
+	}
+
+
+	/**
+	 * Auto-generated method returns a GOTDRemove with a given URI. If no such instance exists in the provided model, 
+	 * returns null.
+	 * @param model Model containing the instance
+	 * @param resource Resource which should be the URI of the instance
+	 * @return GOTDRemove or null
+	 */
+	public static GOTDRemove getInstance (Model model, Resource resource) {
+		// Looked up by Java class only, because RDFS_CLASS is not passed. The cast expects Base to
+		// return this type or null.
+		return (GOTDRemove)Base.getInstance(model, resource, GOTDRemove.class);
+	}
+	
+
+	/**
+	 * Auto-generated method creates a GOTDRemove in a model with a given URI. 
+	 * If a corresponding OWL class is available, the new resource is given the OWL class 
+	 * as a type
+	 * @param model Model to contain the instance
+	 * @param resource Resource which should be the URI of the new instance
+	 */
+	public static void createInstance (Model model, Resource resource) {
+		Base.createInstance(model, RDFS_CLASS, resource);
+	}
+	
+
+	
+	/**
+	 * Auto-generated method tests if an instance of this class with a given URI exists in a model 
+	 * @param model Model containing the instance
+	 * @param instanceURI URI of the instance
+	 * @return true, if an instance exists
+	 */
+	public static boolean hasInstance (Model model, Resource instanceURI) {
+		return Base.hasInstance(model, RDFS_CLASS, instanceURI);
+	}
+
+	
+	/**
+	 * Auto-generated method gets a list of all instance of this class in a model 
+	 * @param model to be investigated
+	 * @return iterator over all instances
+	 */
+	public static ClosableIterator<Resource> getAllInstances (Model model) {
+		// Callers should close the returned iterator once done with it.
+		return Base.getAllInstances(model, RDFS_CLASS, Resource.class);
+	}
+	
+
+	/**
+	 * Auto-generated method gets all instances.
+	 * @param model to be investigated
+	 * @return ReactorResult
+	 */
+	public static ReactorResult<? extends GOTDRemove> getAllInstances_as (Model model) {
+		return Base.getAllInstances_as(model, RDFS_CLASS, GOTDRemove.class);
+	}
+	
+	
+	/**
+	 * Auto-generated method removes a GOTDRemove with the given URI from a model. 
+	 * 
+	 * @param model Model to contain the instance
+	 * @param r Resource which should be the URI of the instance
+	 */
+	public static void deleteInstance (Model model, Resource r) {
+		Base.deleteInstance(model, RDFS_CLASS, r);
+	}
+
+
+	/**
+	 * Auto-generated method removes all properties of a GOTDRemove with the given URI from a model. 
+	 * Properties with other Reactors using the same URI are not removed.
+	 * 
+	 * @param model Model to contain the instance
+	 * @param r Resource which should be the URI of the instance
+	 */
+	
+	public static void deleteAllProperties (Model model, Resource r) {
+		// No class URI is passed, so this acts on r whatever its type.
+		Base.deleteAllProperties(model, r);
+	}
+}

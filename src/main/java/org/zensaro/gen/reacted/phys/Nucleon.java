@@ -1,0 +1,173 @@
+package org.zensaro.gen.reacted.phys;
+
+import org.ontoware.aifbcommons.collection.ClosableIterator;
+import org.ontoware.rdf2go.exception.ModelRuntimeException;
+import org.ontoware.rdf2go.model.Model;
+import org.ontoware.rdf2go.model.node.BlankNode;
+import org.ontoware.rdf2go.model.node.Resource;
+import org.ontoware.rdf2go.model.node.URI;
+import org.ontoware.rdf2go.model.node.impl.URIImpl;
+import org.ontoware.rdfreactor.runtime.Base;
+import org.ontoware.rdfreactor.runtime.ReactorResult;
+
+/**
+ * Wrapper for the Nucleon type, extending Baryon. It has no properties of its own, so MANAGED_URIS
+ * is empty. What it adds is reverse lookup over Nucleus.SUBNUCLEON, which finds the resources that
+ * point at a nucleon through that property. Neutron inherits these reverse lookups.
+ */
+public class Nucleon extends Baryon {
+    /**
+     * Changing this value stops previously serialized Nucleon objects from deserializing.
+     */
+    private static final long serialVersionUID = -5083808021102049862L;
+    /**
+     * This is a RDF Schema class. You can use this as the rdf:type for instances of the class you
+     * are describing.
+     */
+    public final static URI RDFS_CLASS = new URIImpl(
+            "http://onto.zensaro.org/onto/201503/PhysicsTest_OWL2#Nucleon", false);
+    /**
+     * Constant array with the URIs of all properties of this class.
+     */
+    public final static URI[] MANAGED_URIS = new URI[] { };
+    /**
+     * Neutron's constructors call this one with Neutron's own type URI. The public constructors
+     * below always pass Nucleon's RDFS_CLASS.
+     */
+    protected Nucleon(Model model, URI classURI, Resource instanceIdentifier, 
+			boolean writeGraph) 
+	{
+		super(model, classURI, instanceIdentifier, writeGraph);
+	}
+    /**
+     * Creates an instance for the given resource.
+     */
+    public Nucleon(Model model, Resource instanceIdentifier, 
+			boolean writeGraph) 
+	{
+		super(model, RDFS_CLASS, instanceIdentifier, writeGraph);
+	}
+
+
+    /**
+     * Factory constructor. Creates instance with given resource.
+     * @param model The model in which all statements are read and written to.
+     * @param identifier URI of the resource of this instance.
+     * @throws ModelRuntimeException If the URI is badly formed.
+     */
+    public Nucleon(Model model, String identifier, 
+			boolean writeGraph) 
+	throws ModelRuntimeException {
+		super(model, RDFS_CLASS, new URIImpl(identifier,false), writeGraph);
+	}
+
+    /**
+     * Factory constructor. Assumes that there is a blank node with the given id.
+     */
+    public Nucleon(Model model, BlankNode id, 
+			boolean writeGraph) 
+	{
+		super(model, RDFS_CLASS, id, writeGraph);
+	}
+
+    /**
+     * Factory constructor. Creates instance with a random instance resource.
+     */
+    public Nucleon(Model model, 
+			boolean writeGraph) 
+	{
+		// Each call wraps a new resource built from a fresh model URI rather than finding an
+		// existing one.
+		super(model, RDFS_CLASS, model.newRandomUniqueURI(), writeGraph);
+	}
+
+    /**
+     * Gets an instance wrapper for a resource. No validation is performed, that means the resource might
+     * not actually exist in the model or might not be a instance of this type.
+     * @param model The model in which all statements are read and stored.
+     * @param resource The resource which is attached to the returned instance. This does not have to denote an instance of this class.
+     * @return A wrapper instance attached to the given resource.
+     */
+    public static Nucleon getInstance(Model model, Resource resource){
+		// Asks Base for Nucleon.class, not for the resource's actual type. Use Neutron.getInstance
+		// to get a Neutron wrapper.
+		return (Nucleon)Base.getInstance(model, resource, Nucleon.class);
+	}
+    /**
+     * Creates this instance for a resource in a data model.
+     * @param model The model into which the instance shall be created.
+     * @param resource The identifier of the instance which shall be created.
+     */
+    public static void createInstance(Model model, Resource resource){
+		Base.createInstance(model, RDFS_CLASS,resource);
+	}
+    /**
+     * Checks in the the data of a certains model, if there is a certain instance of this type.
+     * @param model The model where the instance data is stored.
+     * @param resource The identifier of the instance.
+     * @return True if there is a instance of this types.
+     */
+    public static boolean hasInstance(Model model, Resource resource){
+		// Matches Nucleon's type URI as passed; the Java subclass Neutron plays no part in the
+		// lookup.
+		return Base.hasInstance(model, RDFS_CLASS, resource);
+	}
+    /**
+     * Gets all instances for a certain type from a given model.
+     * @param model The model where the instance data is stored.
+     * @return An iterator over all instances of this type which are stored in the model.
+     */
+    public static ClosableIterator<Resource> getAllInstances(Model model){
+		return Base.getAllInstances(model, RDFS_CLASS, Resource.class);
+	}
+	
+    public static ReactorResult<? extends Nucleon> getAllInstances_as(Model model){
+		return Base.getAllInstances_as(model,RDFS_CLASS,Nucleon.class);
+	}
+    /**
+     * Removes this instance from the chosen model.
+     * @param model The model where the instance data is stored.
+     * @param resource The identifier of the instance.
+     */
+    public static void deleteInstance(Model model, Resource resource){
+		Base.deleteInstance(model, RDFS_CLASS, resource);
+	}
+    /**
+     * Removes all statements with the given subject resource as subject from the given model.
+     * @param model The model in which we delete
+     * @param resource The subject for which all statements shall be removed.
+     */
+    public static void deleteAllProperties(Model model, Resource resource){
+		Base.deleteAllProperties(model, resource);
+	}
+    /**
+     * Collects all values all reverse property {@link Nucleus#SUBNUCLEON}.
+     * @param resource2 The resource (or object) with which we collect the inverse.
+     * @param model The model where the instance data is stored.
+     */
+    public static ClosableIterator<Resource> getAllSubNucleon_Inverse(Model model, Object resource2){
+		// resource2 is typed Object rather than Resource and is handed to Base unchanged. The
+		// returned resources are those holding SUBNUCLEON with resource2 as its value.
+		return Base.getAll_Inverse(model, Nucleus.SUBNUCLEON, resource2);
+	}
+	
+    /**
+     * Collects all values all reverse property {@link Nucleus#SUBNUCLEON}.
+     */
+    public ClosableIterator<Resource> getAllSubNucleon_Inverse(){
+		// Uses this wrapper's own resource as the value to look for.
+		return Base.getAll_Inverse(model, Nucleus.SUBNUCLEON, getResource());
+	}
+    
+    /**
+     * Collects all values all reverse property {@link Nucleus#SUBNUCLEON}.
+     * @param resource2 The resource (or object) with which we collect the inverse.
+     * @param model The model where the instance data is stored.
+     */
+    public static ReactorResult<Resource> getAllSubNucleon_Inverse_as(Model model, Object resource2){
+		// ReactorResult form of the static lookup. No instance counterpart of this method exists.
+		return Base.getAll_Inverse_as(model, Nucleus.SUBNUCLEON, resource2, Resource.class);
+	}
+    
+
+}
