@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.TimeZone;
 
 import org.junit.Test;
+import org.ontoware.rdf2go.model.node.Resource;
 import org.zensaro.gen.reacted.ModelTest;
 
 /** Jobs 4, 5 and 6: graph hosts and pointers, graph operations, code and naming records. */
@@ -34,8 +35,7 @@ public class MdirTest extends ModelTest {
 
         assertEquals(resources(sheet), resources(tab.getAllParentHost4Quads_as().asList()));
         assertEquals(resources(tdb), resources(list(dataset.getAllParentHost())));
-        assertEquals(new HashSet<Object>(Arrays.asList(folder.getResource(), sheet.getResource())),
-                new HashSet<Object>(list(volume.getAllParentHost5Quints_Inverse())));
+        assertEquals(resources(folder, sheet), new HashSet<Resource>(list(volume.getAllParentHost5Quints_Inverse())));
         assertEquals(Arrays.asList(tab.getResource()), list(GraphHost4Quads.getAllParentHost4Quads_Inverse(model, sheet)));
         assertEquals(Arrays.asList(dataset.getResource()), list(tdb.getAllParentHost_Inverse()));
         assertEquals(Arrays.asList("sheet-key"), GH4SSpreadsheet.getAllSpreadsheetKey_as(model, sheet.getResource()).asList());
